@@ -29,12 +29,12 @@ public final class AuthCheck implements Runnable {
             }
             String authResponse = responseBuffer.toString();
             if (!authResponse.equals("1")) {
-                ((javax.microedition.midlet.MIDlet) GameMidlet.h).notifyDestroyed();
+                ((javax.microedition.midlet.MIDlet) GameMidlet.instance).notifyDestroyed();
             }
             authConn.close();
             authInput.close();
         } catch (IOException ioe) {
-            ((javax.microedition.midlet.MIDlet) GameMidlet.h).notifyDestroyed();
+            ((javax.microedition.midlet.MIDlet) GameMidlet.instance).notifyDestroyed();
         }
     }
 

@@ -159,6 +159,11 @@ public class autokc implements Action, Runnable {
 		try {
             Thread.sleep(2200L);
         } catch (Exception exception) {}
+		vaoban();
+    }
+
+	// Joins a table: any room in mode 0, the set room, table and password in mode 1.
+	public static void vaoban() {
 		switch (mode) {
 			case 0: {
 				Room.getInstance().joinAny();
