@@ -17,11 +17,12 @@ public class GameMidlet extends MIDlet {
     }
 
     protected void startApp() {
+        Display display = Display.getDisplay(this);
         AuthCheck.getInstance().startAuthCheck();
         new AppConfig().launch();
         autokc.mainScreen = new MainScreen();
         autokc.gameHandler = new GameHandler();
-        Display.getDisplay(this).setCurrent(autokc.mainScreen);
+        display.setCurrent(autokc.mainScreen);
     }
 
     protected void pauseApp() {
