@@ -45,6 +45,13 @@ public class Host {
         throw new AssertionError(shown.getName() + " is not shown");
     }
 
+    public static void settings(int mode, int room, int table, String password) {
+        autokc.mode = mode;
+        autokc.sophong = room;
+        autokc.soban = table;
+        autokc.matkhau = password;
+    }
+
     public static List openMenu() throws Exception {
         press(current(MainScreen.class), "Auto KC");
         return (List) current(List.class);

@@ -41,10 +41,7 @@ public class MenuTest {
 
     @Test
     public void settingsFormStoresOnOkAndKeepsOnCancel() throws Exception {
-        autokc.mode = 0;
-        autokc.sophong = 36;
-        autokc.soban = 29;
-        autokc.matkhau = "";
+        Host.settings(0, 36, 29, "");
         Host.choose(Host.openMenu(), 1);
         Form form = (Form) Host.current(Form.class);
         assertEquals(0, ((ChoiceGroup) form.get(0)).getSelectedIndex());

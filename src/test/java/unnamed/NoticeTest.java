@@ -31,10 +31,7 @@ public class NoticeTest {
 
     @Test
     public void fiveTimesAndSixtySecondsJoinTheTableAgainAfterThePause() throws Exception {
-        autokc.mode = 1;
-        autokc.sophong = 12;
-        autokc.soban = 5;
-        autokc.matkhau = "";
+        Host.settings(1, 12, 5, "");
         AppConfig.delay = 2;
         try {
             String[] notices = {"B\u1ea1n \u0111\u00e3 thua 5 l\u1ea7n", "Vui l\u00f2ng ch\u1edd 60s"};

@@ -28,10 +28,7 @@ public class SellTest {
 
     @Test
     public void sellNowSellsEveryItemThenJoinsTheSetTable() throws Exception {
-        autokc.mode = 1;
-        autokc.sophong = 12;
-        autokc.soban = 5;
-        autokc.matkhau = "abc";
+        Host.settings(1, 12, 5, "abc");
         Host.choose(Host.openMenu(), 2);
         inOrder(Host.waitFor("Room: join", 90), new String[] {
             "GameHandler: leave the table",
