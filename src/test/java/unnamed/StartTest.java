@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class StartTest {
     @Test
-    public void startShowsTheGameThenTheLicenceCheckClosesIt() throws Exception {
+    public void startSetsUpTheGameThenTheLicenceCheckClosesIt() throws Exception {
         autokc.mainScreen = null;
         autokc.gameHandler = null;
         Host.start(GameMidlet.class);
