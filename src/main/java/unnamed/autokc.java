@@ -90,8 +90,12 @@ public class autokc implements Action, Runnable {
             }
             if (type == 4) {
 				autokc.mode = cg.getSelectedIndex();
-				autokc.sophong = Integer.parseInt(tphong.getString());
-				autokc.soban = Integer.parseInt(tban.getString());
+				try {
+					autokc.sophong = Integer.parseInt(tphong.getString());
+				} catch (NumberFormatException exception) {}
+				try {
+					autokc.soban = Integer.parseInt(tban.getString());
+				} catch (NumberFormatException exception) {}
 				autokc.matkhau = tmatkhau.getString();
 				Display.getDisplay(GameMidlet.instance).setCurrent(autokc.mainScreen);
             }

@@ -68,5 +68,16 @@ public class MenuTest {
         Host.current(MainScreen.class);
         assertEquals(1, autokc.mode);
         assertEquals(12, autokc.sophong);
+
+        Host.choose(Host.openMenu(), 1);
+        form = (Form) Host.current(Form.class);
+        ((TextField) form.get(1)).setString("");
+        ((TextField) form.get(2)).setString("");
+        ((TextField) form.get(3)).setString("xyz");
+        Host.press(form, "OK");
+        Host.current(MainScreen.class);
+        assertEquals(12, autokc.sophong);
+        assertEquals(5, autokc.soban);
+        assertEquals("xyz", autokc.matkhau);
     }
 }
