@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
+import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -65,16 +66,16 @@ public class autokc implements Action, Runnable {
     implements Action, CommandListener {
         public void perform() {
             Form fm = new Form("C\u00e0i \u0111\u1eb7t");
-			ChoiceGroup cg = new ChoiceGroup("Ch\u1ebf \u0111\u1ed9", 1);
+			ChoiceGroup cg = new ChoiceGroup("Ch\u1ebf \u0111\u1ed9", Choice.EXCLUSIVE);
 			cg.append("T\u1ef1 ch\u1ecdn b\u00e0n", null);
 			cg.append("Ch\u1ecdn th\u1ee7 c\u00f4ng", null);
 			cg.setSelectedIndex(autokc.mode, true);
 			fm.append(cg);
-			fm.append(new TextField("S\u1ed1 ph\u00f2ng", Integer.toString(autokc.sophong), 2, 2));
-            fm.append(new TextField("S\u1ed1 b\u00e0n", Integer.toString(autokc.soban), 2, 2));
-			fm.append(new TextField("M\u1eadt kh\u1ea9u (c\u00f3 th\u1ec3 \u0111\u1ec3 tr\u1ed1ng)", autokc.matkhau, 10, 0));
-			fm.addCommand(new Command("OK", 4, 1));
-			fm.addCommand(new Command("H\u1ee7y", 7, 1));
+			fm.append(new TextField("S\u1ed1 ph\u00f2ng", Integer.toString(autokc.sophong), 2, TextField.NUMERIC));
+            fm.append(new TextField("S\u1ed1 b\u00e0n", Integer.toString(autokc.soban), 2, TextField.NUMERIC));
+			fm.append(new TextField("M\u1eadt kh\u1ea9u (c\u00f3 th\u1ec3 \u0111\u1ec3 tr\u1ed1ng)", autokc.matkhau, 10, TextField.ANY));
+			fm.addCommand(new Command("OK", Command.OK, 1));
+			fm.addCommand(new Command("H\u1ee7y", Command.EXIT, 1));
 			fm.setCommandListener(this);
 			Display.getDisplay(GameMidlet.instance).setCurrent(fm);
 		}
@@ -85,10 +86,10 @@ public class autokc implements Action, Runnable {
 			TextField tphong = (TextField)fm.get(1);
 			TextField tban = (TextField)fm.get(2);
 			TextField tmatkhau = (TextField)fm.get(3);
-            if (type == 7) {
+            if (type == Command.EXIT) {
                 Display.getDisplay(GameMidlet.instance).setCurrent(autokc.mainScreen);
             }
-            if (type == 4) {
+            if (type == Command.OK) {
 				autokc.mode = cg.getSelectedIndex();
 				try {
 					autokc.sophong = Integer.parseInt(tphong.getString());
