@@ -119,9 +119,9 @@ public class autokc implements Action, Runnable {
         } catch (Exception exception) {}
 		Inventory.put();
 		Session.put();
-		Network en1 = Network.getInstance();
-		en1.setCommand((byte)-96);
-		en1.send();
+		Network network = Network.getInstance();
+		network.setCommand((byte)-96);
+		network.send();
 		try {
             Thread.sleep(4800L);
         } catch (Exception exception) {}
